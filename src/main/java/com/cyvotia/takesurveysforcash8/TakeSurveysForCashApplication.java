@@ -19,10 +19,9 @@ public final class TakeSurveysForCashApplication extends TiApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        final TiApplication app = this;
 
         // Set the application metadata.
-        appInfo = new TakeSurveysForCashAppInfo(app);
+        appInfo = new TakeSurveysForCashAppInfo(this);
         // Runs after appInfo is assigned, so it sees this class's metadata.
         postAppInfo();
 
@@ -37,7 +36,7 @@ public final class TakeSurveysForCashApplication extends TiApplication {
         runtime.addExternalModule("ti.admob", AdmobBootstrap.class);
 		// Keep the order: the runtime is initialised before the stylesheet is set and before
 		// postOnCreate runs.
-		KrollRuntime.init(app, runtime);
+		KrollRuntime.init(this, runtime);
 
         // Set the app-wide stylesheet.
         stylesheet = new ApplicationStylesheet();        
