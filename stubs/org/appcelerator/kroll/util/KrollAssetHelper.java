@@ -1,13 +1,10 @@
-// Stand-in for the Titanium SDK's asset helper; it only keeps the asset crypt it is given.
+// Stand-in for the Titanium SDK's asset helper; no encrypted assets are read.
 package org.appcelerator.kroll.util;
 
 public class KrollAssetHelper {
-	private static AssetCrypt assetCrypt;
-
 	public interface AssetCrypt {
 	}
 
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 	}
 }
